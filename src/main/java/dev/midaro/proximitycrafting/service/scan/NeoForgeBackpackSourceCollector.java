@@ -1,0 +1,14 @@
+package dev.midaro.proximitycrafting.service.scan;
+
+import dev.midaro.proximitycrafting.service.source.ItemSourceRef;
+
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+
+public final class NeoForgeBackpackSourceCollector implements PlayerBackpackSourceCollector {
+    @Override
+    public List<ItemSourceRef> collectPlayerBackpackSources(Player player, ScanOptions scanOptions) {
+        return List.of();
+    }
+}
