@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's client.
+package net.minecraft.client;
+
+public final class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    public Object f_91080_;
+
+    public static Minecraft m_91087_() {
+        return INSTANCE;
+    }
+}
