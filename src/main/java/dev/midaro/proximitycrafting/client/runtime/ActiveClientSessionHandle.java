@@ -1,0 +1,4 @@
+package dev.midaro.proximitycrafting.client.runtime;
+
+public interface ActiveClientSessionHandle {
+}

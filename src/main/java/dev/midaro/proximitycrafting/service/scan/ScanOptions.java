@@ -1,0 +1,4 @@
+package dev.midaro.proximitycrafting.service.scan;
+
+public record ScanOptions() {
+}
