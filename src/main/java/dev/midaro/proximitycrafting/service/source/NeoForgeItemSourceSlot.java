@@ -62,8 +62,7 @@ public final class NeoForgeItemSourceSlot implements ItemSourceSlot {
             return stack.m_41777_();
         }
 
-        int maxStackSize = Math.min(container.m_6893_(), current.m_41741_());
-        int space = maxStackSize - current.m_41613_();
+        int space = Math.min(container.m_6893_(), current.m_41741_()) - current.m_41613_();
         if (space <= 0) {
             return stack.m_41777_();
         }
